@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {
+    public String toString() { return namespace + ":" + path; }
+}
